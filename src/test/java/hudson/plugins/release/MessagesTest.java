@@ -30,4 +30,10 @@ public class MessagesTest {
         assertText("Last release build", Messages.ReleaseWrapper_LastReleaseBuild(), Messages._ReleaseWrapper_LastReleaseBuild());
         assertText("All release jobs", Messages.AllReleaseJobsFilter_DisplayName(), Messages._AllReleaseJobsFilter_DisplayName());
     }
+
+    @Test
+    public void pipelineStepText() {
+        assertText("Start a release build of a job", hudson.plugins.release.pipeline.Messages.ReleaseStep_DisplayName(),
+                hudson.plugins.release.pipeline.Messages._ReleaseStep_DisplayName());
+    }
 }
