@@ -36,4 +36,10 @@ public class MessagesTest {
         assertText("Start a release build of a job", hudson.plugins.release.pipeline.Messages.ReleaseStep_DisplayName(),
                 hudson.plugins.release.pipeline.Messages._ReleaseStep_DisplayName());
     }
+
+    @Test
+    public void promotionConditionText() {
+        assertText("Release build", hudson.plugins.release.promotion.Messages.ReleasePromotionCondition_DisplayName(),
+                hudson.plugins.release.promotion.Messages._ReleasePromotionCondition_DisplayName());
+    }
 }
